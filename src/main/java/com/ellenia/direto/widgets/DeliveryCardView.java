@@ -22,7 +22,7 @@ public class DeliveryCardView extends CardView
 	{
 		// Throws ClassCastException unless the parent supplies margin-capable layout params; null
 		// params fail on the next line.
-		final ViewGroup.MarginLayoutParams params = ViewGroup.MarginLayoutParams.class.cast(getLayoutParams());
+		final ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) getLayoutParams();
 		params.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
 		params.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
 		setLayoutParams(params);
