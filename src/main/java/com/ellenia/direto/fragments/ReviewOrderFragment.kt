@@ -11,12 +11,9 @@ import com.ellenia.direto.presenters.ReviewOrderPresenterSetupScheduleOption2
 
 class ReviewOrderFragment : Fragment()
 {
-    companion object
+    enum class FinishButtonState
     {
-        enum class FinishButtonState
-        {
-            READY, REQUIRE_SCHEDULE
-        }
+        READY, REQUIRE_SCHEDULE
     }
 
     var mFinishButtonState = FinishButtonState.READY

@@ -13,7 +13,7 @@ internal object ReviewOrderPresenterSetupScheduleOption2 : (ReviewOrderFragment)
 {
     override fun invoke(fragment: ReviewOrderFragment)
     {
-        fragment.mFinishButtonState = ReviewOrderFragment.Companion.FinishButtonState.REQUIRE_SCHEDULE
+        fragment.mFinishButtonState = ReviewOrderFragment.FinishButtonState.REQUIRE_SCHEDULE
 
         fragment.findCachedViewById(R.id.layoutChangeSchedule).findViewById<TextView>(R.id.time).apply {
             // The theme color marks the text as a prompt to click.
