@@ -10,6 +10,7 @@ class ReviewOrderActivity : Activity()
     override fun onCreate(savedInstanceState: Bundle?)
     {
         super.onCreate(savedInstanceState)
-        fragmentManager.beginTransaction().add(android.R.id.content, ReviewOrderFragment().apply { arguments = intent.extras }).commit()
+        if (savedInstanceState == null)
+            fragmentManager.beginTransaction().add(android.R.id.content, ReviewOrderFragment().apply { arguments = intent.extras }).commit()
     }
 }
